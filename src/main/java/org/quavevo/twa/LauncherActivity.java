@@ -12,8 +12,7 @@ public class LauncherActivity extends a_2 {
     @Override
     protected Uri j() {
         // Passes the superclass result through unchanged.
-        Uri uri = super.j();
-        return uri;
+        return super.j();
 
     }
 
